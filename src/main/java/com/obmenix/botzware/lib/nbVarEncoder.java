@@ -101,13 +101,14 @@ public class nbVarEncoder {
         // {"c","b","a"} gives classpath="/a/b/c".
         if(classpath!=null) {
             out.append("\" classpath=\"/");
+            String sep="";
             for(int i=classpath.length-1;i>=0;i--) {
                 if(classpath[i].length()==0)
                     continue;
 
+                out.append(sep);
                 out.append(classpath[i]);
-                if(i>0)
-                    out.append('/');
+                sep="/";
             }
         }
 
