@@ -1,5 +1,6 @@
 package com.obmenix.botzware.lib;
 
+import com.obmenix.botzware.interfaces.nbVarAccessContext;
 import com.obmenix.botzware.interfaces.nbVarGetRec;
 import com.obmenix.botzware.interfaces.nbVarValue;
 
@@ -65,9 +66,9 @@ public class nbVarEncoder {
      *                  (rather than as a single string). This can be null if there
      *                  is no class id or if one wants to keep the name in root
      *                  path.
-     * @param varflags an OR combination of the NBVAR_TYPEFLAG... bits noted in
-     *                 the method body that must be used to encode the var
-     *                 type flags properly.
+     * @param varflags an OR combination of the nbVarAccessContext.NBVAR_TYPEFLAGS_...
+     *                 bits that must be used to encode the var type flags
+     *                 properly.
      * @param guid a unique ID for the object. Set to null if you don't want it
      *             to be listed as a field
      *
@@ -114,32 +115,25 @@ public class nbVarEncoder {
 
         // Each set bit adds one attribute, in this order. For example, varflags 0x11 writes
         // readonly and then nodelete. Bits above 0x40 are ignored.
-        if((varflags&1)!=0)
-            // NBVAR_TYPEFLAG_READONLY
+        if((varflags&nbVarAccessContext.NBVAR_TYPEFLAGS_READONLY)!=0)
             out.append("\" readonly=\"yes");
 
-        if((varflags&2)!=0)
-            // NBVAR_TYPEFLAG_CONSTANT
+        if((varflags&nbVarAccessContext.NBVAR_TYPEFLAGS_CONSTANT)!=0)
             out.append("\" constant=\"yes");
 
-        if((varflags&4)!=0)
-            // NBVAR_TYPEFLAG_TRANSIENT
+        if((varflags&nbVarAccessContext.NBVAR_TYPEFLAGS_VALUE_TRANSIENT)!=0)
             out.append("\" val-transient=\"yes");
 
-        if((varflags&8)!=0)
-            // NBVAR_TYPEFLAG_PERSISTENT
+        if((varflags&nbVarAccessContext.NBVAR_TYPEFLAGS_PERSISTENT)!=0)
             out.append("\" persistent=\"yes");
 
-        if((varflags&0x20)!=0)
-            // NBVAR_TYPEFLAG_REMOTE
+        if((varflags&nbVarAccessContext.NBVAR_TYPEFLAGS_REMOTE)!=0)
             out.append("\" remote=\"yes");
 
-        if((varflags&0x40)!=0)
-            // NBVAR_TYPEFLAG_GLOBALID
+        if((varflags&nbVarAccessContext.NBVAR_TYPEFLAGS_GLOBALID)!=0)
             out.append("\" globalid=\"yes");
 
-        if((varflags&0x10)!=0)
-            // NBVAR_TYPEFLAG_NODELETE
+        if((varflags&nbVarAccessContext.NBVAR_TYPEFLAGS_NODELETE)!=0)
             out.append("\" nodelete=\"yes");
 
         out.append("\">");
